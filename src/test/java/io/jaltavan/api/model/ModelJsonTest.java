@@ -12,13 +12,12 @@ public class ModelJsonTest {
 
   private final Gson gson = new Gson();
 
-  @SuppressWarnings("unchecked")
-  private <T> void assertRoundTrip(T model, String... wireNames) {
+  private void assertRoundTrip(Object model, String... wireNames) {
     String json = gson.toJson(model);
     for (String name : wireNames) {
       assertTrue(json + " lacks " + name, json.contains("\"" + name + "\":"));
     }
-    T back = gson.fromJson(json, (Class<T>) model.getClass());
+    Object back = gson.fromJson(json, model.getClass());
     assertEquals(model, back);
     assertEquals(model.hashCode(), back.hashCode());
   }
